@@ -1,0 +1,66 @@
+package com.bramenex.flappystickhero;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import pgi.game.cocos2dx.Bridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class BridgeTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void startSetsMeAndReadsResources() {
+        assertSame(activity, MainActivity.me);
+        assertEquals("Stick Game", activity.getString(R.string.app_name));
+    }
+
+    @Test
+    public void rateUsOpensTheMarketPage() {
+        Bridge.showRateUs();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=com.bramenex.flappystickhero", intent.getDataString());
+    }
+
+    @Test
+    public void shareFacebookSendsTheTextToTheFacebookApp() {
+        Bridge.shareFacebook(57);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, intent.getAction());
+        assertEquals("text/plain", intent.getType());
+        assertEquals("com.facebook.katana", intent.getPackage());
+        assertEquals("pgi", intent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void exitFinishesOnYesOnly() {
+        answerExit(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(activity.isFinishing());
+        answerExit(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(activity.isFinishing());
+    }
+
+    private void answerExit(int button) {
+        Bridge.exitGame(0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
