@@ -5,30 +5,61 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import com.adbuddiz.AdBuddiz;
+import com.chartboost.Chartboost;
+import com.google.android.gms.ads.AdView;
+import com.revmob.RevMob;
 import org.cocos2dx.lib.Cocos2dxActivity;
+import pgi.game.cocos2dx.Bridge;
 
 public class MainActivity extends Cocos2dxActivity {
     public static MainActivity me;
+    private AdView adView;
+    private Chartboost chartboost;
+    private RevMob revmob;
+    private AdBuddiz adbuddiz;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         me = this;
+        adView = new AdView(this, Bridge.ADMOB_BANNER_ID);
+        adView.setVisibility(View.GONE);
+        addContentView(adView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        chartboost = new Chartboost(Bridge.CHARTBOOST_APPID, Bridge.CHARTBOOST_APP_SIGNATURE);
+        revmob = new RevMob(Bridge.REVMOB_ID);
+        adbuddiz = new AdBuddiz(Bridge.ADBUDDIZ_ID);
     }
 
     public void showChartboost() {
+        chartboost.showInterstitial();
     }
 
     public void showRevmob() {
+        revmob.showFullscreen();
     }
 
     public void showAdbuddiz() {
+        adbuddiz.showAd();
     }
 
     public void showAdBanner() {
+        setBannerVisibility(View.VISIBLE);
     }
 
     public void hideBanner() {
+        setBannerVisibility(View.GONE);
+    }
+
+    private void setBannerVisibility(final int visibility) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                adView.setVisibility(visibility);
+            }
+        });
     }
 
     public void showRateUs() {

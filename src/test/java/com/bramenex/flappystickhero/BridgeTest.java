@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import pgi.game.cocos2dx.Bridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,48 @@ public class BridgeTest {
         assertFalse(activity.isFinishing());
         answerExit(AlertDialog.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bannerShowsOnTheUiThreadThenHides() throws Exception {
+        View banner = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1);
+        assertEquals(View.GONE, banner.getVisibility());
+        Thread glThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                Bridge.showAdBanner();
+            }
+        });
+        glThread.start();
+        glThread.join();
+        assertEquals(View.GONE, banner.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        Bridge.hideBanner();
+        assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void chartboostShowsAnInterstitialForItsAppId() {
+        Bridge.showChartboost();
+        assertLastLog("Chartboost", "interstitial for " + Bridge.CHARTBOOST_APPID);
+    }
+
+    @Test
+    public void revmobShowsAFullScreenAdForItsId() {
+        Bridge.showRevmob();
+        assertLastLog("RevMob", "full-screen ad for " + Bridge.REVMOB_ID);
+    }
+
+    @Test
+    public void adbuddizShowsAnAdForItsId() {
+        Bridge.showAdbuddiz();
+        assertLastLog("AdBuddiz", "ad for " + Bridge.ADBUDDIZ_ID);
+    }
+
+    private static void assertLastLog(String tag, String message) {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
+        assertEquals(message, logs.get(logs.size() - 1).msg);
     }
 
     private void answerExit(int button) {
