@@ -7,10 +7,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
+import android.widget.Toast;
 import com.adbuddiz.AdBuddiz;
+import com.android.vending.billing.Billing;
 import com.chartboost.Chartboost;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.games.PlayGames;
 import com.revmob.RevMob;
+import java.util.Arrays;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import pgi.game.cocos2dx.Bridge;
 
@@ -20,6 +24,8 @@ public class MainActivity extends Cocos2dxActivity {
     private Chartboost chartboost;
     private RevMob revmob;
     private AdBuddiz adbuddiz;
+    private Billing billing;
+    private PlayGames playGames;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +37,8 @@ public class MainActivity extends Cocos2dxActivity {
         chartboost = new Chartboost(Bridge.CHARTBOOST_APPID, Bridge.CHARTBOOST_APP_SIGNATURE);
         revmob = new RevMob(Bridge.REVMOB_ID);
         adbuddiz = new AdBuddiz(Bridge.ADBUDDIZ_ID);
+        billing = new Billing(Bridge.PUBLIC_KEY);
+        playGames = new PlayGames();
     }
 
     public void showChartboost() {
@@ -75,9 +83,26 @@ public class MainActivity extends Cocos2dxActivity {
     }
 
     public void buyCoin(String productId) {
+        if (billing.purchase(productId)) {
+            final int index = Arrays.asList(Bridge.IAP_KEY).indexOf(productId);
+            runOnGLThread(new Runnable() {
+                @Override
+                public void run() {
+                    Bridge.InAppPurchase(index);
+                }
+            });
+        } else {
+            Toast.makeText(this, productId + " was not paid: no coins were added", Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void showLeaderboard() {
+        if (!playGames.isSignedIn()) {
+            playGames.signIn();
+        }
+        String leaderboard = getString(R.string.leaderboard);
+        playGames.submitScore(leaderboard, Bridge.GetMaxScore());
+        startActivity(playGames.getLeaderboardIntent(leaderboard));
     }
 
     public void exitGameDialog() {

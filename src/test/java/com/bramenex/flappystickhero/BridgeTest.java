@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import com.android.vending.billing.Billing;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import pgi.game.cocos2dx.Bridge;
+import pgi.game.cocos2dx.ShadowBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
@@ -97,6 +100,32 @@ public class BridgeTest {
     public void adbuddizShowsAnAdForItsId() {
         Bridge.showAdbuddiz();
         assertLastLog("AdBuddiz", "ad for " + Bridge.ADBUDDIZ_ID);
+    }
+
+    @Test
+    public void buyCoinUnpaidCreditsNothingAndTellsThePlayer() {
+        Bridge.buyCoin(2);
+        assertTrue(ShadowLog.getLogsForTag("NativeGame").isEmpty());
+        assertEquals("com.bramenex.flappystickhero.2 was not paid: no coins were added", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void buyCoinPaidCreditsTheIndexBought() {
+        Billing.setPaid(true);
+        try {
+            Bridge.buyCoin(2);
+        } finally {
+            Billing.setPaid(false);
+        }
+        assertLastLog("NativeGame", "credited pack 2");
+    }
+
+    @Test
+    public void leaderboardSignsInSubmitsTheBestScoreAndOpensItsScreen() {
+        ShadowBridge.maxScore = 57;
+        Bridge.showLeaderboard();
+        assertLastLog("PlayGames", "score 57 submitted to YOUR_LEADERBOARD_ID");
+        assertEquals("YOUR_LEADERBOARD_ID", shadowOf(activity).getNextStartedActivity().getStringExtra("leaderboard"));
     }
 
     private static void assertLastLog(String tag, String message) {
